@@ -1,0 +1,1371 @@
+package pl.gov.telbelia.zbc.v20090722;
+
+import java.io.Serializable;
+import java.math.BigInteger;
+
+import javax.xml.bind.annotation.XmlAccessType;
+import javax.xml.bind.annotation.XmlAccessorType;
+import javax.xml.bind.annotation.XmlElement;
+import javax.xml.bind.annotation.XmlSchemaType;
+import javax.xml.bind.annotation.XmlType;
+import javax.xml.bind.annotation.adapters.CollapsedStringAdapter;
+import javax.xml.bind.annotation.adapters.XmlJavaTypeAdapter;
+
+import org.joda.time.LocalDate;
+import org.jvnet.jaxb2_commons.lang.Equals;
+import org.jvnet.jaxb2_commons.lang.EqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.HashCode;
+import org.jvnet.jaxb2_commons.lang.HashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBEqualsStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBHashCodeStrategy;
+import org.jvnet.jaxb2_commons.lang.JAXBToStringStrategy;
+import org.jvnet.jaxb2_commons.lang.ToString;
+import org.jvnet.jaxb2_commons.lang.ToStringStrategy;
+import org.jvnet.jaxb2_commons.locator.ObjectLocator;
+import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
+
+import pl.ixranix.pomost.integracja.LocalDateAdapter;
+
+/**
+ * <p>Ten typ danych opisuje metadane zbioru, oraz zawiera spreparowane dane zagregowane.</p>
+ * 
+ * <p>Java class for Zbior_Centralny_typ complex type.
+ * 
+ */
+@XmlAccessorType(XmlAccessType.FIELD)
+@XmlType(name = "Zbior_Centralny_typ", propOrder = {
+    "kodKESO",
+    "zaOkres",
+    "nrWykonaniaZbc",
+    "kodAplikacji",
+    "wersjaAplikacji",
+    "nrZestawuSlownikow",
+    "liczbaRodzinWSystemie",
+    "liczbaUtworzonychWywiadow",
+    "wartoscSwiadczen",
+    "procentZgodnosci",
+    "dataUtworzenia",
+    "liczbaPracSocjalnych",
+    "swiadczenia",
+    "wydatkiSrodkow",
+    "decyzjeOdmowne",
+    "wnioski",
+    "sytuacjeRodzin",
+    "sytuacjeOsob"
+})
+public class ZbiorCentralnyTyp
+    implements Serializable, Equals, HashCode, ToString
+{
+
+    // Changing this value makes previously serialized instances fail to deserialize, so keep it
+    // unless the serialized form really changes.
+    private final static long serialVersionUID = 1L;
+    // Access is by field, so JAXB reads and writes these fields directly and never calls the
+    // getters or setters; the propOrder list names these fields, so renaming one means updating
+    // propOrder too.
+    @XmlElement(name = "Kod_KESO", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String kodKESO;
+    // Required in the schema only; a null here is not rejected by the setter and simply leaves the
+    // element out when marshalling.
+    @XmlElement(name = "Za_Okres", required = true)
+    protected ZbiorCentralnyTyp.ZaOkres zaOkres;
+    @XmlElement(name = "Nr_Wykonania_Zbc", required = true)
+    protected BigInteger nrWykonaniaZbc;
+    // Collapsed like the token fields even though no token schema type is declared.
+    @XmlElement(name = "Kod_Aplikacji", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    protected String kodAplikacji;
+    @XmlElement(name = "Wersja_Aplikacji", required = true)
+    @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+    @XmlSchemaType(name = "token")
+    protected String wersjaAplikacji;
+    // The schema declares positiveInteger (greater than zero), but nothing in this class checks
+    // it, so a zero or negative value set in code reaches the marshaller unchanged.
+    @XmlElement(name = "Nr_Zestawu_Slownikow", required = true)
+    @XmlSchemaType(name = "positiveInteger")
+    protected BigInteger nrZestawuSlownikow;
+    @XmlElement(name = "Liczba_Rodzin_W_Systemie", required = true)
+    protected BigInteger liczbaRodzinWSystemie;
+    @XmlElement(name = "Liczba_Utworzonych_Wywiadow", required = true)
+    protected BigInteger liczbaUtworzonychWywiadow;
+    @XmlElement(name = "Wartosc_Swiadczen", required = true)
+    protected WartoscSwiadczenTyp wartoscSwiadczen;
+    @XmlElement(name = "Procent_Zgodnosci", required = true)
+    protected ZbiorCentralnyTyp.ProcentZgodnosci procentZgodnosci;
+    // The element is typed as String for the schema while the field holds a LocalDate;
+    // LocalDateAdapter converts between the two on marshal and unmarshal.
+    @XmlElement(name = "Data_Utworzenia", required = true, type = String.class)
+    @XmlJavaTypeAdapter(LocalDateAdapter.class)
+    @XmlSchemaType(name = "date")
+    protected LocalDate dataUtworzenia;
+    // This and the following elements are optional, so null is a normal value and means the
+    // element is absent.
+    @XmlElement(name = "Liczba_Prac_Socjalnych")
+    protected LiczbaPracownikowSocjalnychTyp liczbaPracSocjalnych;
+    @XmlElement(name = "Swiadczenia")
+    protected Swiadczenia swiadczenia;
+    @XmlElement(name = "Wydatki_Srodkow")
+    protected WydatkiSrodkow wydatkiSrodkow;
+    @XmlElement(name = "Decyzje_Odmowne")
+    protected DecyzjeOdmowne decyzjeOdmowne;
+    @XmlElement(name = "Wnioski")
+    protected Wnioski wnioski;
+    @XmlElement(name = "Sytuacje_Rodzin")
+    protected SytuacjeRodzin sytuacjeRodzin;
+    @XmlElement(name = "Sytuacje_Osob")
+    protected SytuacjeOsob sytuacjeOsob;
+
+    /**
+     * Gets the value of the kodKESO property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodKESO() {
+        return kodKESO;
+    }
+
+    /**
+     * Sets the value of the kodKESO property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodKESO(String value) {
+        this.kodKESO = value;
+    }
+
+    /**
+     * Gets the value of the zaOkres property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZbiorCentralnyTyp.ZaOkres }
+     *     
+     */
+    public ZbiorCentralnyTyp.ZaOkres getZaOkres() {
+        return zaOkres;
+    }
+
+    /**
+     * Sets the value of the zaOkres property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZbiorCentralnyTyp.ZaOkres }
+     *     
+     */
+    public void setZaOkres(ZbiorCentralnyTyp.ZaOkres value) {
+        this.zaOkres = value;
+    }
+
+    /**
+     * Gets the value of the nrWykonaniaZbc property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getNrWykonaniaZbc() {
+        return nrWykonaniaZbc;
+    }
+
+    /**
+     * Sets the value of the nrWykonaniaZbc property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setNrWykonaniaZbc(BigInteger value) {
+        this.nrWykonaniaZbc = value;
+    }
+
+    /**
+     * Gets the value of the kodAplikacji property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getKodAplikacji() {
+        return kodAplikacji;
+    }
+
+    /**
+     * Sets the value of the kodAplikacji property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setKodAplikacji(String value) {
+        this.kodAplikacji = value;
+    }
+
+    /**
+     * Gets the value of the wersjaAplikacji property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link String }
+     *     
+     */
+    public String getWersjaAplikacji() {
+        return wersjaAplikacji;
+    }
+
+    /**
+     * Sets the value of the wersjaAplikacji property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link String }
+     *     
+     */
+    public void setWersjaAplikacji(String value) {
+        this.wersjaAplikacji = value;
+    }
+
+    /**
+     * Gets the value of the nrZestawuSlownikow property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getNrZestawuSlownikow() {
+        return nrZestawuSlownikow;
+    }
+
+    /**
+     * Sets the value of the nrZestawuSlownikow property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setNrZestawuSlownikow(BigInteger value) {
+        this.nrZestawuSlownikow = value;
+    }
+
+    /**
+     * Gets the value of the liczbaRodzinWSystemie property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getLiczbaRodzinWSystemie() {
+        return liczbaRodzinWSystemie;
+    }
+
+    /**
+     * Sets the value of the liczbaRodzinWSystemie property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setLiczbaRodzinWSystemie(BigInteger value) {
+        this.liczbaRodzinWSystemie = value;
+    }
+
+    /**
+     * Gets the value of the liczbaUtworzonychWywiadow property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link BigInteger }
+     *     
+     */
+    public BigInteger getLiczbaUtworzonychWywiadow() {
+        return liczbaUtworzonychWywiadow;
+    }
+
+    /**
+     * Sets the value of the liczbaUtworzonychWywiadow property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link BigInteger }
+     *     
+     */
+    public void setLiczbaUtworzonychWywiadow(BigInteger value) {
+        this.liczbaUtworzonychWywiadow = value;
+    }
+
+    /**
+     * Gets the value of the wartoscSwiadczen property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WartoscSwiadczenTyp }
+     *     
+     */
+    public WartoscSwiadczenTyp getWartoscSwiadczen() {
+        return wartoscSwiadczen;
+    }
+
+    /**
+     * Sets the value of the wartoscSwiadczen property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WartoscSwiadczenTyp }
+     *     
+     */
+    public void setWartoscSwiadczen(WartoscSwiadczenTyp value) {
+        this.wartoscSwiadczen = value;
+    }
+
+    /**
+     * Gets the value of the procentZgodnosci property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link ZbiorCentralnyTyp.ProcentZgodnosci }
+     *     
+     */
+    public ZbiorCentralnyTyp.ProcentZgodnosci getProcentZgodnosci() {
+        return procentZgodnosci;
+    }
+
+    /**
+     * Sets the value of the procentZgodnosci property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link ZbiorCentralnyTyp.ProcentZgodnosci }
+     *     
+     */
+    public void setProcentZgodnosci(ZbiorCentralnyTyp.ProcentZgodnosci value) {
+        this.procentZgodnosci = value;
+    }
+
+    /**
+     * Gets the value of the dataUtworzenia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LocalDate }
+     *     
+     */
+    public LocalDate getDataUtworzenia() {
+        return dataUtworzenia;
+    }
+
+    /**
+     * Sets the value of the dataUtworzenia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LocalDate }
+     *     
+     */
+    public void setDataUtworzenia(LocalDate value) {
+        this.dataUtworzenia = value;
+    }
+
+    /**
+     * Gets the value of the liczbaPracSocjalnych property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link LiczbaPracownikowSocjalnychTyp }
+     *     
+     */
+    public LiczbaPracownikowSocjalnychTyp getLiczbaPracSocjalnych() {
+        return liczbaPracSocjalnych;
+    }
+
+    /**
+     * Sets the value of the liczbaPracSocjalnych property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link LiczbaPracownikowSocjalnychTyp }
+     *     
+     */
+    public void setLiczbaPracSocjalnych(LiczbaPracownikowSocjalnychTyp value) {
+        this.liczbaPracSocjalnych = value;
+    }
+
+    /**
+     * Gets the value of the swiadczenia property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Swiadczenia }
+     *     
+     */
+    public Swiadczenia getSwiadczenia() {
+        return swiadczenia;
+    }
+
+    /**
+     * Sets the value of the swiadczenia property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Swiadczenia }
+     *     
+     */
+    public void setSwiadczenia(Swiadczenia value) {
+        this.swiadczenia = value;
+    }
+
+    /**
+     * Gets the value of the wydatkiSrodkow property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link WydatkiSrodkow }
+     *     
+     */
+    public WydatkiSrodkow getWydatkiSrodkow() {
+        return wydatkiSrodkow;
+    }
+
+    /**
+     * Sets the value of the wydatkiSrodkow property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link WydatkiSrodkow }
+     *     
+     */
+    public void setWydatkiSrodkow(WydatkiSrodkow value) {
+        this.wydatkiSrodkow = value;
+    }
+
+    /**
+     * Gets the value of the decyzjeOdmowne property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link DecyzjeOdmowne }
+     *     
+     */
+    public DecyzjeOdmowne getDecyzjeOdmowne() {
+        return decyzjeOdmowne;
+    }
+
+    /**
+     * Sets the value of the decyzjeOdmowne property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link DecyzjeOdmowne }
+     *     
+     */
+    public void setDecyzjeOdmowne(DecyzjeOdmowne value) {
+        this.decyzjeOdmowne = value;
+    }
+
+    /**
+     * Gets the value of the wnioski property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link Wnioski }
+     *     
+     */
+    public Wnioski getWnioski() {
+        return wnioski;
+    }
+
+    /**
+     * Sets the value of the wnioski property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link Wnioski }
+     *     
+     */
+    public void setWnioski(Wnioski value) {
+        this.wnioski = value;
+    }
+
+    /**
+     * Gets the value of the sytuacjeRodzin property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SytuacjeRodzin }
+     *     
+     */
+    public SytuacjeRodzin getSytuacjeRodzin() {
+        return sytuacjeRodzin;
+    }
+
+    /**
+     * Sets the value of the sytuacjeRodzin property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SytuacjeRodzin }
+     *     
+     */
+    public void setSytuacjeRodzin(SytuacjeRodzin value) {
+        this.sytuacjeRodzin = value;
+    }
+
+    /**
+     * Gets the value of the sytuacjeOsob property.
+     * 
+     * @return
+     *     possible object is
+     *     {@link SytuacjeOsob }
+     *     
+     */
+    public SytuacjeOsob getSytuacjeOsob() {
+        return sytuacjeOsob;
+    }
+
+    /**
+     * Sets the value of the sytuacjeOsob property.
+     * 
+     * @param value
+     *     allowed object is
+     *     {@link SytuacjeOsob }
+     *     
+     */
+    public void setSytuacjeOsob(SytuacjeOsob value) {
+        this.sytuacjeOsob = value;
+    }
+
+    // A null locator marks this object as the root of the description.
+    public String toString() {
+        final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+        final StringBuilder buffer = new StringBuilder();
+        append(null, buffer, strategy);
+        return buffer.toString();
+    }
+
+    // The start marker, then the fields, then the end marker must be written in this order to give
+    // a well-formed description.
+    public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        strategy.appendStart(locator, this, buffer);
+        appendFields(locator, buffer, strategy);
+        strategy.appendEnd(locator, this, buffer);
+        return buffer;
+    }
+
+    // Fields are appended in the same order as propOrder, so the text follows the XML element
+    // order.
+    public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+        {
+            String theKodKESO;
+            theKodKESO = this.getKodKESO();
+            strategy.appendField(locator, this, "kodKESO", buffer, theKodKESO);
+        }
+        {
+            ZbiorCentralnyTyp.ZaOkres theZaOkres;
+            theZaOkres = this.getZaOkres();
+            strategy.appendField(locator, this, "zaOkres", buffer, theZaOkres);
+        }
+        {
+            BigInteger theNrWykonaniaZbc;
+            theNrWykonaniaZbc = this.getNrWykonaniaZbc();
+            strategy.appendField(locator, this, "nrWykonaniaZbc", buffer, theNrWykonaniaZbc);
+        }
+        {
+            String theKodAplikacji;
+            theKodAplikacji = this.getKodAplikacji();
+            strategy.appendField(locator, this, "kodAplikacji", buffer, theKodAplikacji);
+        }
+        {
+            String theWersjaAplikacji;
+            theWersjaAplikacji = this.getWersjaAplikacji();
+            strategy.appendField(locator, this, "wersjaAplikacji", buffer, theWersjaAplikacji);
+        }
+        {
+            BigInteger theNrZestawuSlownikow;
+            theNrZestawuSlownikow = this.getNrZestawuSlownikow();
+            strategy.appendField(locator, this, "nrZestawuSlownikow", buffer, theNrZestawuSlownikow);
+        }
+        {
+            BigInteger theLiczbaRodzinWSystemie;
+            theLiczbaRodzinWSystemie = this.getLiczbaRodzinWSystemie();
+            strategy.appendField(locator, this, "liczbaRodzinWSystemie", buffer, theLiczbaRodzinWSystemie);
+        }
+        {
+            BigInteger theLiczbaUtworzonychWywiadow;
+            theLiczbaUtworzonychWywiadow = this.getLiczbaUtworzonychWywiadow();
+            strategy.appendField(locator, this, "liczbaUtworzonychWywiadow", buffer, theLiczbaUtworzonychWywiadow);
+        }
+        {
+            WartoscSwiadczenTyp theWartoscSwiadczen;
+            theWartoscSwiadczen = this.getWartoscSwiadczen();
+            strategy.appendField(locator, this, "wartoscSwiadczen", buffer, theWartoscSwiadczen);
+        }
+        {
+            ZbiorCentralnyTyp.ProcentZgodnosci theProcentZgodnosci;
+            theProcentZgodnosci = this.getProcentZgodnosci();
+            strategy.appendField(locator, this, "procentZgodnosci", buffer, theProcentZgodnosci);
+        }
+        {
+            LocalDate theDataUtworzenia;
+            theDataUtworzenia = this.getDataUtworzenia();
+            strategy.appendField(locator, this, "dataUtworzenia", buffer, theDataUtworzenia);
+        }
+        {
+            LiczbaPracownikowSocjalnychTyp theLiczbaPracSocjalnych;
+            theLiczbaPracSocjalnych = this.getLiczbaPracSocjalnych();
+            strategy.appendField(locator, this, "liczbaPracSocjalnych", buffer, theLiczbaPracSocjalnych);
+        }
+        {
+            Swiadczenia theSwiadczenia;
+            theSwiadczenia = this.getSwiadczenia();
+            strategy.appendField(locator, this, "swiadczenia", buffer, theSwiadczenia);
+        }
+        {
+            WydatkiSrodkow theWydatkiSrodkow;
+            theWydatkiSrodkow = this.getWydatkiSrodkow();
+            strategy.appendField(locator, this, "wydatkiSrodkow", buffer, theWydatkiSrodkow);
+        }
+        {
+            DecyzjeOdmowne theDecyzjeOdmowne;
+            theDecyzjeOdmowne = this.getDecyzjeOdmowne();
+            strategy.appendField(locator, this, "decyzjeOdmowne", buffer, theDecyzjeOdmowne);
+        }
+        {
+            Wnioski theWnioski;
+            theWnioski = this.getWnioski();
+            strategy.appendField(locator, this, "wnioski", buffer, theWnioski);
+        }
+        {
+            SytuacjeRodzin theSytuacjeRodzin;
+            theSytuacjeRodzin = this.getSytuacjeRodzin();
+            strategy.appendField(locator, this, "sytuacjeRodzin", buffer, theSytuacjeRodzin);
+        }
+        {
+            SytuacjeOsob theSytuacjeOsob;
+            theSytuacjeOsob = this.getSytuacjeOsob();
+            strategy.appendField(locator, this, "sytuacjeOsob", buffer, theSytuacjeOsob);
+        }
+        return buffer;
+    }
+
+    // Compares every bound field through the given strategy, in propOrder order, and stops at the
+    // first mismatch.
+    public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+        // The type check comes first, so a null argument yields false; instances of subclasses
+        // also pass this check.
+        if (!(object instanceof ZbiorCentralnyTyp)) {
+            return false;
+        }
+        // The identity shortcut sits after the type check, so it is only reached for a non-null
+        // object of this type.
+        if (this == object) {
+            return true;
+        }
+        // Each field below must also appear in hashCode, so that equal objects always get equal
+        // hash codes.
+        final ZbiorCentralnyTyp that = ((ZbiorCentralnyTyp) object);
+        {
+            String lhsKodKESO;
+            lhsKodKESO = this.getKodKESO();
+            String rhsKodKESO;
+            rhsKodKESO = that.getKodKESO();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "kodKESO", lhsKodKESO), LocatorUtils.property(thatLocator, "kodKESO", rhsKodKESO), lhsKodKESO, rhsKodKESO)) {
+                return false;
+            }
+        }
+        {
+            ZbiorCentralnyTyp.ZaOkres lhsZaOkres;
+            lhsZaOkres = this.getZaOkres();
+            ZbiorCentralnyTyp.ZaOkres rhsZaOkres;
+            rhsZaOkres = that.getZaOkres();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "zaOkres", lhsZaOkres), LocatorUtils.property(thatLocator, "zaOkres", rhsZaOkres), lhsZaOkres, rhsZaOkres)) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsNrWykonaniaZbc;
+            lhsNrWykonaniaZbc = this.getNrWykonaniaZbc();
+            BigInteger rhsNrWykonaniaZbc;
+            rhsNrWykonaniaZbc = that.getNrWykonaniaZbc();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "nrWykonaniaZbc", lhsNrWykonaniaZbc), LocatorUtils.property(thatLocator, "nrWykonaniaZbc", rhsNrWykonaniaZbc), lhsNrWykonaniaZbc, rhsNrWykonaniaZbc)) {
+                return false;
+            }
+        }
+        {
+            String lhsKodAplikacji;
+            lhsKodAplikacji = this.getKodAplikacji();
+            String rhsKodAplikacji;
+            rhsKodAplikacji = that.getKodAplikacji();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "kodAplikacji", lhsKodAplikacji), LocatorUtils.property(thatLocator, "kodAplikacji", rhsKodAplikacji), lhsKodAplikacji, rhsKodAplikacji)) {
+                return false;
+            }
+        }
+        {
+            String lhsWersjaAplikacji;
+            lhsWersjaAplikacji = this.getWersjaAplikacji();
+            String rhsWersjaAplikacji;
+            rhsWersjaAplikacji = that.getWersjaAplikacji();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "wersjaAplikacji", lhsWersjaAplikacji), LocatorUtils.property(thatLocator, "wersjaAplikacji", rhsWersjaAplikacji), lhsWersjaAplikacji, rhsWersjaAplikacji)) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsNrZestawuSlownikow;
+            lhsNrZestawuSlownikow = this.getNrZestawuSlownikow();
+            BigInteger rhsNrZestawuSlownikow;
+            rhsNrZestawuSlownikow = that.getNrZestawuSlownikow();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "nrZestawuSlownikow", lhsNrZestawuSlownikow), LocatorUtils.property(thatLocator, "nrZestawuSlownikow", rhsNrZestawuSlownikow), lhsNrZestawuSlownikow, rhsNrZestawuSlownikow)) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsLiczbaRodzinWSystemie;
+            lhsLiczbaRodzinWSystemie = this.getLiczbaRodzinWSystemie();
+            BigInteger rhsLiczbaRodzinWSystemie;
+            rhsLiczbaRodzinWSystemie = that.getLiczbaRodzinWSystemie();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "liczbaRodzinWSystemie", lhsLiczbaRodzinWSystemie), LocatorUtils.property(thatLocator, "liczbaRodzinWSystemie", rhsLiczbaRodzinWSystemie), lhsLiczbaRodzinWSystemie, rhsLiczbaRodzinWSystemie)) {
+                return false;
+            }
+        }
+        {
+            BigInteger lhsLiczbaUtworzonychWywiadow;
+            lhsLiczbaUtworzonychWywiadow = this.getLiczbaUtworzonychWywiadow();
+            BigInteger rhsLiczbaUtworzonychWywiadow;
+            rhsLiczbaUtworzonychWywiadow = that.getLiczbaUtworzonychWywiadow();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "liczbaUtworzonychWywiadow", lhsLiczbaUtworzonychWywiadow), LocatorUtils.property(thatLocator, "liczbaUtworzonychWywiadow", rhsLiczbaUtworzonychWywiadow), lhsLiczbaUtworzonychWywiadow, rhsLiczbaUtworzonychWywiadow)) {
+                return false;
+            }
+        }
+        {
+            WartoscSwiadczenTyp lhsWartoscSwiadczen;
+            lhsWartoscSwiadczen = this.getWartoscSwiadczen();
+            WartoscSwiadczenTyp rhsWartoscSwiadczen;
+            rhsWartoscSwiadczen = that.getWartoscSwiadczen();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "wartoscSwiadczen", lhsWartoscSwiadczen), LocatorUtils.property(thatLocator, "wartoscSwiadczen", rhsWartoscSwiadczen), lhsWartoscSwiadczen, rhsWartoscSwiadczen)) {
+                return false;
+            }
+        }
+        {
+            ZbiorCentralnyTyp.ProcentZgodnosci lhsProcentZgodnosci;
+            lhsProcentZgodnosci = this.getProcentZgodnosci();
+            ZbiorCentralnyTyp.ProcentZgodnosci rhsProcentZgodnosci;
+            rhsProcentZgodnosci = that.getProcentZgodnosci();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "procentZgodnosci", lhsProcentZgodnosci), LocatorUtils.property(thatLocator, "procentZgodnosci", rhsProcentZgodnosci), lhsProcentZgodnosci, rhsProcentZgodnosci)) {
+                return false;
+            }
+        }
+        {
+            LocalDate lhsDataUtworzenia;
+            lhsDataUtworzenia = this.getDataUtworzenia();
+            LocalDate rhsDataUtworzenia;
+            rhsDataUtworzenia = that.getDataUtworzenia();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "dataUtworzenia", lhsDataUtworzenia), LocatorUtils.property(thatLocator, "dataUtworzenia", rhsDataUtworzenia), lhsDataUtworzenia, rhsDataUtworzenia)) {
+                return false;
+            }
+        }
+        {
+            LiczbaPracownikowSocjalnychTyp lhsLiczbaPracSocjalnych;
+            lhsLiczbaPracSocjalnych = this.getLiczbaPracSocjalnych();
+            LiczbaPracownikowSocjalnychTyp rhsLiczbaPracSocjalnych;
+            rhsLiczbaPracSocjalnych = that.getLiczbaPracSocjalnych();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "liczbaPracSocjalnych", lhsLiczbaPracSocjalnych), LocatorUtils.property(thatLocator, "liczbaPracSocjalnych", rhsLiczbaPracSocjalnych), lhsLiczbaPracSocjalnych, rhsLiczbaPracSocjalnych)) {
+                return false;
+            }
+        }
+        {
+            Swiadczenia lhsSwiadczenia;
+            lhsSwiadczenia = this.getSwiadczenia();
+            Swiadczenia rhsSwiadczenia;
+            rhsSwiadczenia = that.getSwiadczenia();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "swiadczenia", lhsSwiadczenia), LocatorUtils.property(thatLocator, "swiadczenia", rhsSwiadczenia), lhsSwiadczenia, rhsSwiadczenia)) {
+                return false;
+            }
+        }
+        {
+            WydatkiSrodkow lhsWydatkiSrodkow;
+            lhsWydatkiSrodkow = this.getWydatkiSrodkow();
+            WydatkiSrodkow rhsWydatkiSrodkow;
+            rhsWydatkiSrodkow = that.getWydatkiSrodkow();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "wydatkiSrodkow", lhsWydatkiSrodkow), LocatorUtils.property(thatLocator, "wydatkiSrodkow", rhsWydatkiSrodkow), lhsWydatkiSrodkow, rhsWydatkiSrodkow)) {
+                return false;
+            }
+        }
+        {
+            DecyzjeOdmowne lhsDecyzjeOdmowne;
+            lhsDecyzjeOdmowne = this.getDecyzjeOdmowne();
+            DecyzjeOdmowne rhsDecyzjeOdmowne;
+            rhsDecyzjeOdmowne = that.getDecyzjeOdmowne();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "decyzjeOdmowne", lhsDecyzjeOdmowne), LocatorUtils.property(thatLocator, "decyzjeOdmowne", rhsDecyzjeOdmowne), lhsDecyzjeOdmowne, rhsDecyzjeOdmowne)) {
+                return false;
+            }
+        }
+        {
+            Wnioski lhsWnioski;
+            lhsWnioski = this.getWnioski();
+            Wnioski rhsWnioski;
+            rhsWnioski = that.getWnioski();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "wnioski", lhsWnioski), LocatorUtils.property(thatLocator, "wnioski", rhsWnioski), lhsWnioski, rhsWnioski)) {
+                return false;
+            }
+        }
+        {
+            SytuacjeRodzin lhsSytuacjeRodzin;
+            lhsSytuacjeRodzin = this.getSytuacjeRodzin();
+            SytuacjeRodzin rhsSytuacjeRodzin;
+            rhsSytuacjeRodzin = that.getSytuacjeRodzin();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "sytuacjeRodzin", lhsSytuacjeRodzin), LocatorUtils.property(thatLocator, "sytuacjeRodzin", rhsSytuacjeRodzin), lhsSytuacjeRodzin, rhsSytuacjeRodzin)) {
+                return false;
+            }
+        }
+        {
+            SytuacjeOsob lhsSytuacjeOsob;
+            lhsSytuacjeOsob = this.getSytuacjeOsob();
+            SytuacjeOsob rhsSytuacjeOsob;
+            rhsSytuacjeOsob = that.getSytuacjeOsob();
+            if (!strategy.equals(LocatorUtils.property(thisLocator, "sytuacjeOsob", lhsSytuacjeOsob), LocatorUtils.property(thatLocator, "sytuacjeOsob", rhsSytuacjeOsob), lhsSytuacjeOsob, rhsSytuacjeOsob)) {
+                return false;
+            }
+        }
+        // Reached only when all eighteen fields compare equal, including both sides being null.
+        return true;
+    }
+
+    // Delegates to the locator form with null locators and the JAXB equals strategy; hashCode uses
+    // the matching JAXB hash strategy, and the two must stay paired.
+    public boolean equals(Object object) {
+        final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+        return equals(null, null, object, strategy);
+    }
+
+    // Starts at 1 and folds each field into the running value in propOrder order; reordering the
+    // blocks changes every hash value, though not equality.
+    public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+        int currentHashCode = 1;
+        {
+            String theKodKESO;
+            theKodKESO = this.getKodKESO();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kodKESO", theKodKESO), currentHashCode, theKodKESO);
+        }
+        {
+            ZbiorCentralnyTyp.ZaOkres theZaOkres;
+            theZaOkres = this.getZaOkres();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "zaOkres", theZaOkres), currentHashCode, theZaOkres);
+        }
+        {
+            BigInteger theNrWykonaniaZbc;
+            theNrWykonaniaZbc = this.getNrWykonaniaZbc();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nrWykonaniaZbc", theNrWykonaniaZbc), currentHashCode, theNrWykonaniaZbc);
+        }
+        {
+            String theKodAplikacji;
+            theKodAplikacji = this.getKodAplikacji();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kodAplikacji", theKodAplikacji), currentHashCode, theKodAplikacji);
+        }
+        {
+            String theWersjaAplikacji;
+            theWersjaAplikacji = this.getWersjaAplikacji();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "wersjaAplikacji", theWersjaAplikacji), currentHashCode, theWersjaAplikacji);
+        }
+        {
+            BigInteger theNrZestawuSlownikow;
+            theNrZestawuSlownikow = this.getNrZestawuSlownikow();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "nrZestawuSlownikow", theNrZestawuSlownikow), currentHashCode, theNrZestawuSlownikow);
+        }
+        {
+            BigInteger theLiczbaRodzinWSystemie;
+            theLiczbaRodzinWSystemie = this.getLiczbaRodzinWSystemie();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "liczbaRodzinWSystemie", theLiczbaRodzinWSystemie), currentHashCode, theLiczbaRodzinWSystemie);
+        }
+        {
+            BigInteger theLiczbaUtworzonychWywiadow;
+            theLiczbaUtworzonychWywiadow = this.getLiczbaUtworzonychWywiadow();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "liczbaUtworzonychWywiadow", theLiczbaUtworzonychWywiadow), currentHashCode, theLiczbaUtworzonychWywiadow);
+        }
+        {
+            WartoscSwiadczenTyp theWartoscSwiadczen;
+            theWartoscSwiadczen = this.getWartoscSwiadczen();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "wartoscSwiadczen", theWartoscSwiadczen), currentHashCode, theWartoscSwiadczen);
+        }
+        {
+            ZbiorCentralnyTyp.ProcentZgodnosci theProcentZgodnosci;
+            theProcentZgodnosci = this.getProcentZgodnosci();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "procentZgodnosci", theProcentZgodnosci), currentHashCode, theProcentZgodnosci);
+        }
+        {
+            LocalDate theDataUtworzenia;
+            theDataUtworzenia = this.getDataUtworzenia();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dataUtworzenia", theDataUtworzenia), currentHashCode, theDataUtworzenia);
+        }
+        {
+            LiczbaPracownikowSocjalnychTyp theLiczbaPracSocjalnych;
+            theLiczbaPracSocjalnych = this.getLiczbaPracSocjalnych();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "liczbaPracSocjalnych", theLiczbaPracSocjalnych), currentHashCode, theLiczbaPracSocjalnych);
+        }
+        {
+            Swiadczenia theSwiadczenia;
+            theSwiadczenia = this.getSwiadczenia();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "swiadczenia", theSwiadczenia), currentHashCode, theSwiadczenia);
+        }
+        {
+            WydatkiSrodkow theWydatkiSrodkow;
+            theWydatkiSrodkow = this.getWydatkiSrodkow();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "wydatkiSrodkow", theWydatkiSrodkow), currentHashCode, theWydatkiSrodkow);
+        }
+        {
+            DecyzjeOdmowne theDecyzjeOdmowne;
+            theDecyzjeOdmowne = this.getDecyzjeOdmowne();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "decyzjeOdmowne", theDecyzjeOdmowne), currentHashCode, theDecyzjeOdmowne);
+        }
+        {
+            Wnioski theWnioski;
+            theWnioski = this.getWnioski();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "wnioski", theWnioski), currentHashCode, theWnioski);
+        }
+        {
+            SytuacjeRodzin theSytuacjeRodzin;
+            theSytuacjeRodzin = this.getSytuacjeRodzin();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sytuacjeRodzin", theSytuacjeRodzin), currentHashCode, theSytuacjeRodzin);
+        }
+        {
+            SytuacjeOsob theSytuacjeOsob;
+            theSytuacjeOsob = this.getSytuacjeOsob();
+            currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "sytuacjeOsob", theSytuacjeOsob), currentHashCode, theSytuacjeOsob);
+        }
+        return currentHashCode;
+    }
+
+    // Uses the JAXB hash strategy to match the strategy that equals uses.
+    public int hashCode() {
+        final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+        return this.hashCode(null, strategy);
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "kw1",
+        "kw2",
+        "kw3",
+        "kw4"
+    })
+    public static class ProcentZgodnosci
+        implements Serializable, Equals, HashCode, ToString
+    {
+
+        private final static long serialVersionUID = 1L;
+        // The schema declares nonNegativeInteger for Kw1 to Kw4, but the setters accept negative
+        // values without checking.
+        @XmlElement(name = "Kw1", required = true)
+        @XmlSchemaType(name = "nonNegativeInteger")
+        protected BigInteger kw1;
+        @XmlElement(name = "Kw2", required = true)
+        @XmlSchemaType(name = "nonNegativeInteger")
+        protected BigInteger kw2;
+        @XmlElement(name = "Kw3", required = true)
+        @XmlSchemaType(name = "nonNegativeInteger")
+        protected BigInteger kw3;
+        @XmlElement(name = "Kw4", required = true)
+        @XmlSchemaType(name = "nonNegativeInteger")
+        protected BigInteger kw4;
+
+        /**
+         * Gets the value of the kw1 property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getKw1() {
+            return kw1;
+        }
+
+        /**
+         * Sets the value of the kw1 property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setKw1(BigInteger value) {
+            this.kw1 = value;
+        }
+
+        /**
+         * Gets the value of the kw2 property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getKw2() {
+            return kw2;
+        }
+
+        /**
+         * Sets the value of the kw2 property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setKw2(BigInteger value) {
+            this.kw2 = value;
+        }
+
+        /**
+         * Gets the value of the kw3 property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getKw3() {
+            return kw3;
+        }
+
+        /**
+         * Sets the value of the kw3 property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setKw3(BigInteger value) {
+            this.kw3 = value;
+        }
+
+        /**
+         * Gets the value of the kw4 property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link BigInteger }
+         *     
+         */
+        public BigInteger getKw4() {
+            return kw4;
+        }
+
+        /**
+         * Sets the value of the kw4 property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link BigInteger }
+         *     
+         */
+        public void setKw4(BigInteger value) {
+            this.kw4 = value;
+        }
+
+        public String toString() {
+            final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            {
+                BigInteger theKw1;
+                theKw1 = this.getKw1();
+                strategy.appendField(locator, this, "kw1", buffer, theKw1);
+            }
+            {
+                BigInteger theKw2;
+                theKw2 = this.getKw2();
+                strategy.appendField(locator, this, "kw2", buffer, theKw2);
+            }
+            {
+                BigInteger theKw3;
+                theKw3 = this.getKw3();
+                strategy.appendField(locator, this, "kw3", buffer, theKw3);
+            }
+            {
+                BigInteger theKw4;
+                theKw4 = this.getKw4();
+                strategy.appendField(locator, this, "kw4", buffer, theKw4);
+            }
+            return buffer;
+        }
+
+        // Same pattern as the outer class: type check first, then identity, then field by field in
+        // propOrder order.
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            if (!(object instanceof ZbiorCentralnyTyp.ProcentZgodnosci)) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final ZbiorCentralnyTyp.ProcentZgodnosci that = ((ZbiorCentralnyTyp.ProcentZgodnosci) object);
+            {
+                BigInteger lhsKw1;
+                lhsKw1 = this.getKw1();
+                BigInteger rhsKw1;
+                rhsKw1 = that.getKw1();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kw1", lhsKw1), LocatorUtils.property(thatLocator, "kw1", rhsKw1), lhsKw1, rhsKw1)) {
+                    return false;
+                }
+            }
+            {
+                BigInteger lhsKw2;
+                lhsKw2 = this.getKw2();
+                BigInteger rhsKw2;
+                rhsKw2 = that.getKw2();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kw2", lhsKw2), LocatorUtils.property(thatLocator, "kw2", rhsKw2), lhsKw2, rhsKw2)) {
+                    return false;
+                }
+            }
+            {
+                BigInteger lhsKw3;
+                lhsKw3 = this.getKw3();
+                BigInteger rhsKw3;
+                rhsKw3 = that.getKw3();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kw3", lhsKw3), LocatorUtils.property(thatLocator, "kw3", rhsKw3), lhsKw3, rhsKw3)) {
+                    return false;
+                }
+            }
+            {
+                BigInteger lhsKw4;
+                lhsKw4 = this.getKw4();
+                BigInteger rhsKw4;
+                rhsKw4 = that.getKw4();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kw4", lhsKw4), LocatorUtils.property(thatLocator, "kw4", rhsKw4), lhsKw4, rhsKw4)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+            return equals(null, null, object, strategy);
+        }
+
+        // Folds kw1 to kw4 in order from a start value of 1, covering the same fields that equals
+        // compares.
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            {
+                BigInteger theKw1;
+                theKw1 = this.getKw1();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kw1", theKw1), currentHashCode, theKw1);
+            }
+            {
+                BigInteger theKw2;
+                theKw2 = this.getKw2();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kw2", theKw2), currentHashCode, theKw2);
+            }
+            {
+                BigInteger theKw3;
+                theKw3 = this.getKw3();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kw3", theKw3), currentHashCode, theKw3);
+            }
+            {
+                BigInteger theKw4;
+                theKw4 = this.getKw4();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kw4", theKw4), currentHashCode, theKw4);
+            }
+            return currentHashCode;
+        }
+
+        public int hashCode() {
+            final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
+    }
+
+
+    /**
+     * <p>Java class for anonymous complex type.
+     * 
+     */
+    @XmlAccessorType(XmlAccessType.FIELD)
+    @XmlType(name = "", propOrder = {
+        "rok",
+        "kwartal"
+    })
+    public static class ZaOkres
+        implements Serializable, Equals, HashCode, ToString
+    {
+
+        private final static long serialVersionUID = 1L;
+        // Rok and Kwartal are kept as collapsed token strings, not numbers, so equality is
+        // textual; for example "09" and "9" are different.
+        @XmlElement(name = "Rok", required = true)
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        @XmlSchemaType(name = "token")
+        protected String rok;
+        @XmlElement(name = "Kwartal", required = true)
+        @XmlJavaTypeAdapter(CollapsedStringAdapter.class)
+        @XmlSchemaType(name = "token")
+        protected String kwartal;
+
+        /**
+         * Gets the value of the rok property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getRok() {
+            return rok;
+        }
+
+        /**
+         * Sets the value of the rok property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setRok(String value) {
+            this.rok = value;
+        }
+
+        /**
+         * Gets the value of the kwartal property.
+         * 
+         * @return
+         *     possible object is
+         *     {@link String }
+         *     
+         */
+        public String getKwartal() {
+            return kwartal;
+        }
+
+        /**
+         * Sets the value of the kwartal property.
+         * 
+         * @param value
+         *     allowed object is
+         *     {@link String }
+         *     
+         */
+        public void setKwartal(String value) {
+            this.kwartal = value;
+        }
+
+        public String toString() {
+            final ToStringStrategy strategy = JAXBToStringStrategy.INSTANCE;
+            final StringBuilder buffer = new StringBuilder();
+            append(null, buffer, strategy);
+            return buffer.toString();
+        }
+
+        public StringBuilder append(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            strategy.appendStart(locator, this, buffer);
+            appendFields(locator, buffer, strategy);
+            strategy.appendEnd(locator, this, buffer);
+            return buffer;
+        }
+
+        public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
+            {
+                String theRok;
+                theRok = this.getRok();
+                strategy.appendField(locator, this, "rok", buffer, theRok);
+            }
+            {
+                String theKwartal;
+                theKwartal = this.getKwartal();
+                strategy.appendField(locator, this, "kwartal", buffer, theKwartal);
+            }
+            return buffer;
+        }
+
+        // Compares rok and then kwartal; a null on both sides counts as equal.
+        public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
+            if (!(object instanceof ZbiorCentralnyTyp.ZaOkres)) {
+                return false;
+            }
+            if (this == object) {
+                return true;
+            }
+            final ZbiorCentralnyTyp.ZaOkres that = ((ZbiorCentralnyTyp.ZaOkres) object);
+            {
+                String lhsRok;
+                lhsRok = this.getRok();
+                String rhsRok;
+                rhsRok = that.getRok();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "rok", lhsRok), LocatorUtils.property(thatLocator, "rok", rhsRok), lhsRok, rhsRok)) {
+                    return false;
+                }
+            }
+            {
+                String lhsKwartal;
+                lhsKwartal = this.getKwartal();
+                String rhsKwartal;
+                rhsKwartal = that.getKwartal();
+                if (!strategy.equals(LocatorUtils.property(thisLocator, "kwartal", lhsKwartal), LocatorUtils.property(thatLocator, "kwartal", rhsKwartal), lhsKwartal, rhsKwartal)) {
+                    return false;
+                }
+            }
+            return true;
+        }
+
+        public boolean equals(Object object) {
+            final EqualsStrategy strategy = JAXBEqualsStrategy.INSTANCE;
+            return equals(null, null, object, strategy);
+        }
+
+        // Hashes the same two fields that equals compares, in the same order.
+        public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
+            int currentHashCode = 1;
+            {
+                String theRok;
+                theRok = this.getRok();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "rok", theRok), currentHashCode, theRok);
+            }
+            {
+                String theKwartal;
+                theKwartal = this.getKwartal();
+                currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "kwartal", theKwartal), currentHashCode, theKwartal);
+            }
+            return currentHashCode;
+        }
+
+        public int hashCode() {
+            final HashCodeStrategy strategy = JAXBHashCodeStrategy.INSTANCE;
+            return this.hashCode(null, strategy);
+        }
+
+    }
+
+}
