@@ -250,11 +250,11 @@ public class ObjectFactory {
     }
 
     /**
-     * Create an instance of {@link SprawozdawczaDecyzjaOdmownaTyp.ŚwiadOdm }
+     * Create an instance of {@link SprawozdawczaDecyzjaOdmownaTyp.SwiadOdm }
      *
      */
-    public SprawozdawczaDecyzjaOdmownaTyp.ŚwiadOdm createSprawozdawczaDecyzjaOdmownaTypŚwiadOdm() {
-        return new SprawozdawczaDecyzjaOdmownaTyp.ŚwiadOdm();
+    public SprawozdawczaDecyzjaOdmownaTyp.SwiadOdm createSprawozdawczaDecyzjaOdmownaTypŚwiadOdm() {
+        return new SprawozdawczaDecyzjaOdmownaTyp.SwiadOdm();
     }
 
     /**

@@ -46,7 +46,7 @@ import pl.ixranix.pomost.integracja.LocalDateAdapter;
     "czyUstGrInw",
     "kodOrzONiep"
 })
-public class Sytu15awiadczeniobiorcyTyp implements Serializable, Equals, HashCode, ToString {
+public class SytŚwiadczeniobiorcyTyp implements Serializable, Equals, HashCode, ToString {
 
     // The version stays at 1 even if the fields change. Serialized forms written by a different
     // field layout may still deserialize, with missing or extra fields left at defaults.
@@ -246,7 +246,7 @@ public class Sytu15awiadczeniobiorcyTyp implements Serializable, Equals, HashCod
     /**
      * Gets the value of the dochody property.
      *
-     * @return possible object is {@link Sytu15awiadczeniobiorcyTyp.Dochody }
+     * @return possible object is {@link SytŚwiadczeniobiorcyTyp.Dochody }
      *
      */
     public Dochody getDochody() {
@@ -256,7 +256,7 @@ public class Sytu15awiadczeniobiorcyTyp implements Serializable, Equals, HashCod
     /**
      * Sets the value of the dochody property.
      *
-     * @param value allowed object is {@link Sytu15awiadczeniobiorcyTyp.Dochody }
+     * @param value allowed object is {@link SytŚwiadczeniobiorcyTyp.Dochody }
      *
      */
     public void setDochody(Dochody value) {
@@ -430,7 +430,7 @@ public class Sytu15awiadczeniobiorcyTyp implements Serializable, Equals, HashCod
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // The type check comes first, so a null or foreign argument returns false before any cast.
         // Instances of subclasses also pass this check.
-        if (!(object instanceof Sytu15awiadczeniobiorcyTyp)) {
+        if (!(object instanceof SytŚwiadczeniobiorcyTyp)) {
             return false;
         }
         // Identity is a shortcut that skips the per-field comparison.
@@ -439,7 +439,7 @@ public class Sytu15awiadczeniobiorcyTyp implements Serializable, Equals, HashCod
         }
         // Fields are compared in declaration order, and the method returns false at the first
         // property the strategy rejects.
-        final Sytu15awiadczeniobiorcyTyp that = ((Sytu15awiadczeniobiorcyTyp) object);
+        final SytŚwiadczeniobiorcyTyp that = ((SytŚwiadczeniobiorcyTyp) object);
         {
             String lhsIdSytŚwiad;
             lhsIdSytŚwiad = this.getIdSytŚwiad();
@@ -911,14 +911,14 @@ public class Sytu15awiadczeniobiorcyTyp implements Serializable, Equals, HashCod
 
         public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
             // The type check comes before the identity test, so a null argument returns false.
-            if (!(object instanceof Sytu15awiadczeniobiorcyTyp.Dochody)) {
+            if (!(object instanceof SytŚwiadczeniobiorcyTyp.Dochody)) {
                 return false;
             }
             if (this == object) {
                 return true;
             }
             // Pairs are compared in order, and the first mismatch ends the comparison.
-            final Sytu15awiadczeniobiorcyTyp.Dochody that = ((Sytu15awiadczeniobiorcyTyp.Dochody) object);
+            final SytŚwiadczeniobiorcyTyp.Dochody that = ((SytŚwiadczeniobiorcyTyp.Dochody) object);
             {
                 String lhsŹród1;
                 lhsŹród1 = this.getŹród1();

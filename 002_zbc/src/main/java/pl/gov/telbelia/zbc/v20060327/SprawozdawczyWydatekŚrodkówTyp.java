@@ -32,7 +32,7 @@ import pl.ixranix.pomost.integracja.LocalDateAdapter;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Sprawozdawczy_Wydatek_Środków_typ", propOrder = {"nrSpr", "kodŚwiad", "dataPierŚw", "liczba", "wartość"})
-public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals, HashCode, ToString {
+public class SprawozdawczyWydatekŚrodkówTyp implements Serializable, Equals, HashCode, ToString {
 
 
     private final static long serialVersionUID = 1L;
@@ -57,9 +57,9 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
     // Nested complex type. Equality and hashing below go into it through the same strategy, so a
     // change in its fields changes this object's equality too.
     @XmlElement(name = "Liczba", required = true)
-    protected Liczbau15awiadczeu144KwartTyp liczba;
+    protected LiczbaŚwiadczeńKwartTyp liczba;
     @XmlElement(name = "Wartość", required = true)
-    protected Wartou15bu107u15awiadczeu144KwartTyp wartość;
+    protected WartośćŚwiadczeńKwartTyp wartość;
 
     /**
      * Gets the value of the nrSpr property.
@@ -119,10 +119,10 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
      * 
      * @return
      *     possible object is
-     *     {@link Liczbau15awiadczeu144KwartTyp }
+     *     {@link LiczbaŚwiadczeńKwartTyp }
      *     
      */
-    public Liczbau15awiadczeu144KwartTyp getLiczba() {
+    public LiczbaŚwiadczeńKwartTyp getLiczba() {
         return liczba;
     }
 
@@ -131,10 +131,10 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
      * 
      * @param value
      *     allowed object is
-     *     {@link Liczbau15awiadczeu144KwartTyp }
+     *     {@link LiczbaŚwiadczeńKwartTyp }
      *     
      */
-    public void setLiczba(Liczbau15awiadczeu144KwartTyp value) {
+    public void setLiczba(LiczbaŚwiadczeńKwartTyp value) {
         this.liczba = value;
     }
 
@@ -143,10 +143,10 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
      * 
      * @return
      *     possible object is
-     *     {@link Wartou15bu107u15awiadczeu144KwartTyp }
+     *     {@link WartośćŚwiadczeńKwartTyp }
      *     
      */
-    public Wartou15bu107u15awiadczeu144KwartTyp getWartość() {
+    public WartośćŚwiadczeńKwartTyp getWartość() {
         return wartość;
     }
 
@@ -155,10 +155,10 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
      * 
      * @param value
      *     allowed object is
-     *     {@link Wartou15bu107u15awiadczeu144KwartTyp }
+     *     {@link WartośćŚwiadczeńKwartTyp }
      *     
      */
-    public void setWartość(Wartou15bu107u15awiadczeu144KwartTyp value) {
+    public void setWartość(WartośćŚwiadczeńKwartTyp value) {
         this.wartość = value;
     }
 
@@ -199,11 +199,11 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
             strategy.appendField(locator, this, "dataPierŚw", buffer, theDataPierŚw);
         }
         {
-            final Liczbau15awiadczeu144KwartTyp theLiczba = getLiczba();
+            final LiczbaŚwiadczeńKwartTyp theLiczba = getLiczba();
             strategy.appendField(locator, this, "liczba", buffer, theLiczba);
         }
         {
-            final Wartou15bu107u15awiadczeu144KwartTyp theWartość = getWartość();
+            final WartośćŚwiadczeńKwartTyp theWartość = getWartość();
             strategy.appendField(locator, this, "wartość", buffer, theWartość);
         }
         return buffer;
@@ -213,13 +213,13 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
     // once. Because of instanceof, a subclass instance can compare equal to a base instance.
     @Override
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof SprawozdawczyWydateku15arodkuf3wTyp)) {
+        if (!(object instanceof SprawozdawczyWydatekŚrodkówTyp)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final SprawozdawczyWydateku15arodkuf3wTyp that = ((SprawozdawczyWydateku15arodkuf3wTyp) object);
+        final SprawozdawczyWydatekŚrodkówTyp that = ((SprawozdawczyWydatekŚrodkówTyp) object);
         {
             final String lhsNrSpr = getNrSpr();
             final String rhsNrSpr = that.getNrSpr();
@@ -244,15 +244,15 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
             }
         }
         {
-            final Liczbau15awiadczeu144KwartTyp lhsLiczba = getLiczba();
-            final Liczbau15awiadczeu144KwartTyp rhsLiczba = that.getLiczba();
+            final LiczbaŚwiadczeńKwartTyp lhsLiczba = getLiczba();
+            final LiczbaŚwiadczeńKwartTyp rhsLiczba = that.getLiczba();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "liczba", lhsLiczba), LocatorUtils.property(thatLocator, "liczba", rhsLiczba), lhsLiczba, rhsLiczba)) {
                 return false;
             }
         }
         {
-            final Wartou15bu107u15awiadczeu144KwartTyp lhsWartość = getWartość();
-            final Wartou15bu107u15awiadczeu144KwartTyp rhsWartość = that.getWartość();
+            final WartośćŚwiadczeńKwartTyp lhsWartość = getWartość();
+            final WartośćŚwiadczeńKwartTyp rhsWartość = that.getWartość();
             if (!strategy.equals(LocatorUtils.property(thisLocator, "wartość", lhsWartość), LocatorUtils.property(thatLocator, "wartość", rhsWartość), lhsWartość, rhsWartość)) {
                 return false;
             }
@@ -286,11 +286,11 @@ public class SprawozdawczyWydateku15arodkuf3wTyp implements Serializable, Equals
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "dataPierŚw", theDataPierŚw), currentHashCode, theDataPierŚw);
         }
         {
-            final Liczbau15awiadczeu144KwartTyp theLiczba = getLiczba();
+            final LiczbaŚwiadczeńKwartTyp theLiczba = getLiczba();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "liczba", theLiczba), currentHashCode, theLiczba);
         }
         {
-            final Wartou15bu107u15awiadczeu144KwartTyp theWartość = getWartość();
+            final WartośćŚwiadczeńKwartTyp theWartość = getWartość();
             currentHashCode = strategy.hashCode(LocatorUtils.property(locator, "wartość", theWartość), currentHashCode, theWartość);
         }
         return currentHashCode;

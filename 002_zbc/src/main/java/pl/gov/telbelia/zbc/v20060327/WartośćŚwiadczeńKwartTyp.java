@@ -27,7 +27,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
  */
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "Wartość_Świadczeń_Kwart_typ", propOrder = { "mies1", "mies2", "mies3" })
-public class Wartou15bu107u15awiadczeu144KwartTyp
+public class WartośćŚwiadczeńKwartTyp
 	implements Serializable, Equals, HashCode, ToString
 {
 
@@ -136,14 +136,14 @@ public class Wartou15bu107u15awiadczeu144KwartTyp
 	}
 
 	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-	if (!(object instanceof Wartou15bu107u15awiadczeu144KwartTyp)) {
+	if (!(object instanceof WartośćŚwiadczeńKwartTyp)) {
 	return false;
 	}
 	// Runs after the type check, so a null argument already returns false at the instanceof test.
 	if (this == object) {
 	return true;
 	}
-	final Wartou15bu107u15awiadczeu144KwartTyp that = ((Wartou15bu107u15awiadczeu144KwartTyp) object);
+	final WartośćŚwiadczeńKwartTyp that = ((WartośćŚwiadczeńKwartTyp) object);
 	{
 	    BigDecimal lhsMies1;
 	    lhsMies1 = this.getMies1();

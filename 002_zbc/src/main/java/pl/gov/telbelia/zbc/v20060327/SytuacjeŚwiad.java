@@ -30,13 +30,13 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
 @XmlAccessorType(XmlAccessType.FIELD)
 @XmlType(name = "", propOrder = { "sytŚwiad" })
 @XmlRootElement(name = "Sytuacje_Świad")
-public class Sytuacjeu15awiad
+public class SytuacjeŚwiad
 	implements Serializable, Equals, HashCode, ToString
 {
 
 	private final static long serialVersionUID = 1L;
 	@XmlElement(name = "Syt_Świad", required = true)
-	protected List<Sytu15awiadczeniobiorcyTyp> sytŚwiad;
+	protected List<SytŚwiadczeniobiorcyTyp> sytŚwiad;
 
 	/**
 	 * Gets the value of the sytŚwiad property.
@@ -50,15 +50,15 @@ public class Sytuacjeu15awiad
 	 * </pre>
 	 * 
 	 * <p>
-	 * Objects of the following type(s) are allowed in the list {@link Sytu15awiadczeniobiorcyTyp }
+	 * Objects of the following type(s) are allowed in the list {@link SytŚwiadczeniobiorcyTyp }
 	 * 
 	 * 
 	 */
-	public List<Sytu15awiadczeniobiorcyTyp> getSytŚwiad() {
+	public List<SytŚwiadczeniobiorcyTyp> getSytŚwiad() {
 	// Created lazily on first access, so an untouched instance holds null instead of an empty
 	// list.
 	if (sytŚwiad == null) {
-	sytŚwiad = new ArrayList<Sytu15awiadczeniobiorcyTyp>();
+	sytŚwiad = new ArrayList<SytŚwiadczeniobiorcyTyp>();
 	}
 	return this.sytŚwiad;
 	}
@@ -79,7 +79,7 @@ public class Sytuacjeu15awiad
 
 	public StringBuilder appendFields(ObjectLocator locator, StringBuilder buffer, ToStringStrategy strategy) {
 	{
-	    List<Sytu15awiadczeniobiorcyTyp> theSytŚwiad;
+	    List<SytŚwiadczeniobiorcyTyp> theSytŚwiad;
 	    // Null and empty lists are both handed to the strategy as null, so they print alike.
 	    theSytŚwiad = ((this.sytŚwiad!= null)&&(!this.sytŚwiad.isEmpty()) ? this.getSytŚwiad(): null);
 	    strategy.appendField(locator, this, "sytŚwiad", buffer, theSytŚwiad);
@@ -88,19 +88,19 @@ public class Sytuacjeu15awiad
 	}
 
 	public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-	if (!(object instanceof Sytuacjeu15awiad)) {
+	if (!(object instanceof SytuacjeŚwiad)) {
 	return false;
 	}
 	if (this == object) {
 	return true;
 	}
-	final Sytuacjeu15awiad that = ((Sytuacjeu15awiad) object);
+	final SytuacjeŚwiad that = ((SytuacjeŚwiad) object);
 	{
-	    List<Sytu15awiadczeniobiorcyTyp> lhsSytŚwiad;
+	    List<SytŚwiadczeniobiorcyTyp> lhsSytŚwiad;
 	    // Null and empty are treated the same on both sides, so equality does not depend on
 	    // whether getSytŚwiad has already been called on either object.
 	    lhsSytŚwiad = ((this.sytŚwiad!= null)&&(!this.sytŚwiad.isEmpty()) ? this.getSytŚwiad(): null);
-	    List<Sytu15awiadczeniobiorcyTyp> rhsSytŚwiad;
+	    List<SytŚwiadczeniobiorcyTyp> rhsSytŚwiad;
 	    // The field of the other object is checked before its getter is used, so comparing never
 	    // creates a list on it.
 	    rhsSytŚwiad = ((that.sytŚwiad!= null)&&(!that.sytŚwiad.isEmpty()) ? that.getSytŚwiad(): null);
@@ -119,7 +119,7 @@ public class Sytuacjeu15awiad
 	public int hashCode(ObjectLocator locator, HashCodeStrategy strategy) {
 	int currentHashCode = 1;
 	{
-	    List<Sytu15awiadczeniobiorcyTyp> theSytŚwiad;
+	    List<SytŚwiadczeniobiorcyTyp> theSytŚwiad;
 	    // Folds null and empty the same way as equals so that objects which compare equal also
 	    // hash equally; keep both in step.
 	    theSytŚwiad = ((this.sytŚwiad!= null)&&(!this.sytŚwiad.isEmpty()) ? this.getSytŚwiad(): null);

@@ -26,7 +26,7 @@ import org.apache.commons.lang3.builder.ToStringStyle;
 	propOrder = "wydŚrodków"
 )
 @XmlRootElement(name = "Wydatki_Środków")
-public class Wydatkiu15arodkuf3w implements Serializable {
+public class WydatkiŚrodków implements Serializable {
 
 	private static final long serialVersionUID = 1L;
 	/**
@@ -37,13 +37,13 @@ public class Wydatkiu15arodkuf3w implements Serializable {
 		name = "Wyd_Środków",
 		required = true
 	)
-	protected List<SprawozdawczyWydateku15arodkuf3wTyp> wydŚrodków;
+	protected List<SprawozdawczyWydatekŚrodkówTyp> wydŚrodków;
 
 	/**
 	 * Creates the list on first access, so it is never null for callers; there is no setter, so
 	 * all changes go through this live list.
 	 */
-	public List<SprawozdawczyWydateku15arodkuf3wTyp> getWydŚrodków() {
+	public List<SprawozdawczyWydatekŚrodkówTyp> getWydŚrodków() {
 		if (wydŚrodków == null) {
 			wydŚrodków = new ArrayList<>();
 		}
@@ -67,9 +67,9 @@ public class Wydatkiu15arodkuf3w implements Serializable {
 	 * Appends to the existing list instead of replacing it; a null array is skipped, null entries
 	 * inside it are kept.
 	 */
-	public Wydatkiu15arodkuf3w withWydŚrodków(SprawozdawczyWydateku15arodkuf3wTyp... values) {
+	public WydatkiŚrodków withWydŚrodków(SprawozdawczyWydatekŚrodkówTyp... values) {
 		if (values != null) {
-            for (SprawozdawczyWydateku15arodkuf3wTyp value : values) {
+            for (SprawozdawczyWydatekŚrodkówTyp value : values) {
                 this.getWydŚrodków().add(value);
             }
 		}
@@ -80,7 +80,7 @@ public class Wydatkiu15arodkuf3w implements Serializable {
 	/**
 	 * Appends all entries in iteration order; a null collection leaves the list unchanged.
 	 */
-	public Wydatkiu15arodkuf3w withWydŚrodków(Collection<SprawozdawczyWydateku15arodkuf3wTyp> values) {
+	public WydatkiŚrodków withWydŚrodków(Collection<SprawozdawczyWydatekŚrodkówTyp> values) {
 		if (values != null) {
 			this.getWydŚrodków().addAll(values);
 		}

@@ -31,7 +31,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "mies2",
     "mies3"
 })
-public class Liczbau15awiadczeu144KwartTyp implements Serializable, Equals, HashCode, ToString
+public class LiczbaŚwiadczeńKwartTyp implements Serializable, Equals, HashCode, ToString
 {
 
     // Changing this value makes earlier serialized instances unreadable.
@@ -114,13 +114,13 @@ public class Liczbau15awiadczeu144KwartTyp implements Serializable, Equals, Hash
     // three months must match through the strategy, and two nulls in the same field count as
     // equal.
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
-        if (!(object instanceof Liczbau15awiadczeu144KwartTyp)) {
+        if (!(object instanceof LiczbaŚwiadczeńKwartTyp)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final Liczbau15awiadczeu144KwartTyp that = ((Liczbau15awiadczeu144KwartTyp) object);
+        final LiczbaŚwiadczeńKwartTyp that = ((LiczbaŚwiadczeńKwartTyp) object);
         {
             BigInteger lhsMies1;
             lhsMies1 = this.getMies1();

@@ -36,13 +36,13 @@ public class ZbioryCentralne implements Serializable {
 		name = "Zbiór_Centralny",
 		required = true
 	)
-	protected List<Zbiuf3rCentralnyTyp> zbiórCentralny;
+	protected List<ZbiórCentralnyTyp> zbiórCentralny;
 
 	/**
 	 * Lazily initialised and returned by reference, so edits to the returned list change this
 	 * object; there is no setter.
 	 */
-	public List<Zbiuf3rCentralnyTyp> getZbiórCentralny() {
+	public List<ZbiórCentralnyTyp> getZbiórCentralny() {
 		if (zbiórCentralny == null) {
 			zbiórCentralny = new ArrayList<>();
 		}
@@ -66,9 +66,9 @@ public class ZbioryCentralne implements Serializable {
 	 * Appends rather than replaces; a null array is skipped, but null elements within it are
 	 * added.
 	 */
-	public ZbioryCentralne withZbiórCentralny(Zbiuf3rCentralnyTyp... values) {
+	public ZbioryCentralne withZbiórCentralny(ZbiórCentralnyTyp... values) {
 		if (values != null) {
-            for (Zbiuf3rCentralnyTyp value : values) {
+            for (ZbiórCentralnyTyp value : values) {
                 this.getZbiórCentralny().add(value);
             }
 		}
@@ -80,7 +80,7 @@ public class ZbioryCentralne implements Serializable {
 	 * A null collection is ignored; otherwise entries are appended in the collection's iteration
 	 * order.
 	 */
-	public ZbioryCentralne withZbiórCentralny(Collection<Zbiuf3rCentralnyTyp> values) {
+	public ZbioryCentralne withZbiórCentralny(Collection<ZbiórCentralnyTyp> values) {
 		if (values != null) {
 			this.getZbiórCentralny().addAll(values);
 		}

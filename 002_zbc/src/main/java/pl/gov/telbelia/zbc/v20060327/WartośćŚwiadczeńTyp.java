@@ -71,7 +71,7 @@ import org.jvnet.jaxb2_commons.locator.util.LocatorUtils;
     "pomost",
     "rb28S"
 })
-public class Wartou15bu107u15awiadczeu144Typ
+public class WartośćŚwiadczeńTyp
     implements Serializable, Equals, HashCode, ToString
 {
 
@@ -177,13 +177,13 @@ public class Wartou15bu107u15awiadczeu144Typ
     public boolean equals(ObjectLocator thisLocator, ObjectLocator thatLocator, Object object, EqualsStrategy strategy) {
         // The instanceof test runs before the identity check, so a null argument returns false
         // here. A POMOST or RB28S passed in is never equal to this outer object.
-        if (!(object instanceof Wartou15bu107u15awiadczeu144Typ)) {
+        if (!(object instanceof WartośćŚwiadczeńTyp)) {
             return false;
         }
         if (this == object) {
             return true;
         }
-        final Wartou15bu107u15awiadczeu144Typ that = ((Wartou15bu107u15awiadczeu144Typ) object);
+        final WartośćŚwiadczeńTyp that = ((WartośćŚwiadczeńTyp) object);
         {
             POMOST lhsPOMOST;
             lhsPOMOST = this.getPOMOST();
