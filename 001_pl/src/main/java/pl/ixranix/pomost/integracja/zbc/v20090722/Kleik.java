@@ -2,24 +2,31 @@ package pl.ixranix.pomost.integracja.zbc.v20090722;
 
 import java.math.BigDecimal;
 import java.math.BigInteger;
-import java.time.LocalDate;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.function.Function;
 import java.util.stream.Collectors;
 
-import org.threeten.extra.YearQuarter;
+import org.joda.time.LocalDate;
 
-import pl.gov.telbelia.zbc.v20090722.LiczbaPracownikowSocjalnych;
-import pl.gov.telbelia.zbc.v20090722.SprawozdawczaDecyzjaOdmowna;
-import pl.gov.telbelia.zbc.v20090722.SprawozdawczyWydatekSrodkow;
-import pl.gov.telbelia.zbc.v20090722.SwiadczenieSprawozdawcze;
-import pl.gov.telbelia.zbc.v20090722.SytuacjaOsoby;
-import pl.gov.telbelia.zbc.v20090722.SytuacjaRodziny;
-import pl.gov.telbelia.zbc.v20090722.WartosciSwiadczen;
-import pl.gov.telbelia.zbc.v20090722.WniosekSprawozdawczy;
-import pl.gov.telbelia.zbc.v20090722.ZBRCEN;
-import pl.gov.telbelia.zbc.v20090722.ZbiorCentralny;
+import pl.gov.telbelia.zbc.v20090722.DecyzjeOdmowne;
+import pl.gov.telbelia.zbc.v20090722.LiczbaPracownikowSocjalnychTyp;
+import pl.gov.telbelia.zbc.v20090722.PZBRCEN;
+import pl.gov.telbelia.zbc.v20090722.SprawozdawczaDecyzjaOdmownaTyp;
+import pl.gov.telbelia.zbc.v20090722.SprawozdawczyWydatekSrodkowTyp;
+import pl.gov.telbelia.zbc.v20090722.Swiadczenia;
+import pl.gov.telbelia.zbc.v20090722.SwiadczenieSprawozdawczeTyp;
+import pl.gov.telbelia.zbc.v20090722.SytOsobyTyp;
+import pl.gov.telbelia.zbc.v20090722.SytRodzinyTyp;
+import pl.gov.telbelia.zbc.v20090722.SytuacjeOsob;
+import pl.gov.telbelia.zbc.v20090722.SytuacjeRodzin;
+import pl.gov.telbelia.zbc.v20090722.WartoscSwiadczenTyp;
+import pl.gov.telbelia.zbc.v20090722.WniosekSprawozdawczyTyp;
+import pl.gov.telbelia.zbc.v20090722.Wnioski;
+import pl.gov.telbelia.zbc.v20090722.WydatkiSrodkow;
+import pl.gov.telbelia.zbc.v20090722.ZbiorCentralnyTyp;
+import pl.gov.telbelia.zbc.v20090722.ZbioryCentralne;
 
 /**
  * Merges several central data sets into one, combining every set that reports the same period.
@@ -27,41 +34,41 @@ import pl.gov.telbelia.zbc.v20090722.ZbiorCentralny;
 public class Kleik {
 
     /**
-     * An empty input list gives a ZBRCEN with an empty list of sets.
+     * An empty input list gives a PZBRCEN with an empty ZbioryCentralne.
      */
-    public static ZBRCEN sklej(List<ZBRCEN> zbrceny) {
-        ZBRCEN zbrcen = new ZBRCEN();
+    public static PZBRCEN sklej(List<PZBRCEN> zbrceny) {
+        PZBRCEN zbrcen = new PZBRCEN();
 
-        Map<YearQuarter, List<ZbiorCentralny>> mapa = zgrupujPoOkresie(zbrceny);
+        Map<ZbiorCentralnyTyp.ZaOkres, List<ZbiorCentralnyTyp>> mapa = zgrupujPoOkresie(zbrceny);
         zbrcen.setZbioryCentralne(zbioryZaOkresy(mapa));
 
         return zbrcen;
     }
 
-    private static Map<YearQuarter, List<ZbiorCentralny>> zgrupujPoOkresie(List<ZBRCEN> zbrceny) {
+    private static Map<ZbiorCentralnyTyp.ZaOkres, List<ZbiorCentralnyTyp>> zgrupujPoOkresie(List<PZBRCEN> zbrceny) {
         // groupingBy throws NullPointerException if any set has a null period. The order of the
         // resulting map is not defined, so the output sets come out in no fixed order.
-        Map<YearQuarter, List<ZbiorCentralny>> mapa = zbrceny.stream()
-                .map(ZBRCEN::getZbioryCentralne)
-                .flatMap(zc -> zc.stream())
-                .collect(Collectors.groupingBy(ZbiorCentralny::getOkres));
+        Map<ZbiorCentralnyTyp.ZaOkres, List<ZbiorCentralnyTyp>> mapa = zbrceny.stream()
+                .map(PZBRCEN::getZbioryCentralne)
+                .flatMap(zc -> zc.getZbiorCentralny().stream())
+                .collect(Collectors.groupingBy(ZbiorCentralnyTyp::getZaOkres));
         return mapa;
     }
 
-    private static List<ZbiorCentralny> zbioryZaOkresy(Map<YearQuarter, List<ZbiorCentralny>> mapa) {
-        List<ZbiorCentralny> zbioryZaOkresy = new ArrayList<>();
+    private static ZbioryCentralne zbioryZaOkresy(Map<ZbiorCentralnyTyp.ZaOkres, List<ZbiorCentralnyTyp>> mapa) {
+        ZbioryCentralne zbioryZaOkresy = new ZbioryCentralne();
         mapa.forEach((okres, zbiory) -> {
-            ZbiorCentralny sklejonyZbior = sklejZbiory(zbiory);
+            ZbiorCentralnyTyp sklejonyZbior = sklejZbiory(zbiory);
             // The merged set is stamped with today's date, not with any input's date.
             sklejonyZbior.setDataUtworzenia(LocalDate.now());
             // zbior() does not copy the period, so it has to be set again here.
-            sklejonyZbior.setOkres(okres);
-            zbioryZaOkresy.add(sklejonyZbior);
+            sklejonyZbior.setZaOkres(okres);
+            zbioryZaOkresy.getZbiorCentralny().add(sklejonyZbior);
         });
         return zbioryZaOkresy;
     }
 
-    private static ZbiorCentralny sklejZbiory(List<ZbiorCentralny> zbiory) {
+    private static ZbiorCentralnyTyp sklejZbiory(List<ZbiorCentralnyTyp> zbiory) {
         // get() cannot fail, because groupingBy never creates an empty group. A group with a
         // single set returns that same input object, unmerged and with its compliance percentage
         // not recomputed, and the two setters above then modify it in place.
@@ -74,11 +81,11 @@ public class Kleik {
      * Adds counts and amounts field by field. Any null counter, amount or nested object throws
      * NullPointerException.
      */
-    private static ZbiorCentralny zbior(ZbiorCentralny zbior1, ZbiorCentralny zbior2) {
-        ZbiorCentralny zbior = new ZbiorCentralny();
+    private static ZbiorCentralnyTyp zbior(ZbiorCentralnyTyp zbior1, ZbiorCentralnyTyp zbior2) {
+        ZbiorCentralnyTyp zbior = new ZbiorCentralnyTyp();
         zbior.setLiczbaRodzinWSystemie(zbior1.getLiczbaRodzinWSystemie().add(zbior2.getLiczbaRodzinWSystemie()));
         zbior.setLiczbaUtworzonychWywiadow(zbior1.getLiczbaUtworzonychWywiadow().add(zbior2.getLiczbaUtworzonychWywiadow()));
-        zbior.setLiczbaPracownikowSocjalnych(liczbaPracownikowSocjalnych(zbior1.getLiczbaPracownikowSocjalnych(), zbior2.getLiczbaPracownikowSocjalnych()));
+        zbior.setLiczbaPracSocjalnych(liczbaPracownikowSocjalnych(zbior1.getLiczbaPracSocjalnych(), zbior2.getLiczbaPracSocjalnych()));
         zbior.setWartoscSwiadczen(wartoscSwiadczen(zbior1.getWartoscSwiadczen(), zbior2.getWartoscSwiadczen()));
         zbior.setSwiadczenia(swiadczenia(zbior1.getSwiadczenia(), zbior2.getSwiadczenia()));
         zbior.setWydatkiSrodkow(wydatkiSrodkow(zbior1.getWydatkiSrodkow(), zbior2.getWydatkiSrodkow()));
@@ -92,58 +99,58 @@ public class Kleik {
         return zbior;
     }
 
-    private static LiczbaPracownikowSocjalnych liczbaPracownikowSocjalnych(LiczbaPracownikowSocjalnych liczbaPracownikow1, LiczbaPracownikowSocjalnych liczbaPracownikow2) {
-        LiczbaPracownikowSocjalnych liczbaPracownikow = new LiczbaPracownikowSocjalnych();
-        liczbaPracownikow.setWyksztalcenieWyzsze(liczbaPracownikow1.getWyksztalcenieWyzsze().add(liczbaPracownikow2.getWyksztalcenieWyzsze()));
-        liczbaPracownikow.setWyksztalcenieSrednie(liczbaPracownikow1.getWyksztalcenieSrednie().add(liczbaPracownikow2.getWyksztalcenieSrednie()));
-        liczbaPracownikow.setWyksztalceniePozostale(liczbaPracownikow1.getWyksztalceniePozostale().add(liczbaPracownikow2.getWyksztalceniePozostale()));
-        liczbaPracownikow.setWyksztalcenieBrakDanych(liczbaPracownikow1.getWyksztalcenieBrakDanych().add(liczbaPracownikow2.getWyksztalcenieBrakDanych()));
+    private static LiczbaPracownikowSocjalnychTyp liczbaPracownikowSocjalnych(LiczbaPracownikowSocjalnychTyp liczbaPracownikow1, LiczbaPracownikowSocjalnychTyp liczbaPracownikow2) {
+        LiczbaPracownikowSocjalnychTyp liczbaPracownikow = new LiczbaPracownikowSocjalnychTyp();
+        liczbaPracownikow.setWyksztWyzsze(liczbaPracownikow1.getWyksztWyzsze().add(liczbaPracownikow2.getWyksztWyzsze()));
+        liczbaPracownikow.setWyksztPolicealnePomaturalne(liczbaPracownikow1.getWyksztPolicealnePomaturalne().add(liczbaPracownikow2.getWyksztPolicealnePomaturalne()));
+        liczbaPracownikow.setWyksztPozostale(liczbaPracownikow1.getWyksztPozostale().add(liczbaPracownikow2.getWyksztPozostale()));
+        liczbaPracownikow.setWyksztBrakDanych(liczbaPracownikow1.getWyksztBrakDanych().add(liczbaPracownikow2.getWyksztBrakDanych()));
         return liczbaPracownikow;
     }
 
-    private static WartosciSwiadczen wartoscSwiadczen(WartosciSwiadczen wartosciSwiadczen1, WartosciSwiadczen wartosciSwiadczen2) {
-        WartosciSwiadczen wartosciSwiadczen = new WartosciSwiadczen();
+    private static WartoscSwiadczenTyp wartoscSwiadczen(WartoscSwiadczenTyp wartosciSwiadczen1, WartoscSwiadczenTyp wartosciSwiadczen2) {
+        WartoscSwiadczenTyp wartosciSwiadczen = new WartoscSwiadczenTyp();
         wartosciSwiadczen.setPOMOST(pomost(wartosciSwiadczen1.getPOMOST(), wartosciSwiadczen2.getPOMOST()));
         wartosciSwiadczen.setRB28S(rb28s(wartosciSwiadczen1.getRB28S(), wartosciSwiadczen2.getRB28S()));
         return wartosciSwiadczen;
     }
 
-    private static WartosciSwiadczen.POMOST pomost(WartosciSwiadczen.POMOST pomost1, WartosciSwiadczen.POMOST pomost2) {
-        WartosciSwiadczen.POMOST pomost = new WartosciSwiadczen.POMOST();
-        pomost.setKwartal1(pomost1.getKwartal1().add(pomost2.getKwartal1()));
-        pomost.setKwartal2(pomost1.getKwartal2().add(pomost2.getKwartal2()));
-        pomost.setKwartal3(pomost1.getKwartal3().add(pomost2.getKwartal3()));
-        pomost.setKwartal4(pomost1.getKwartal4().add(pomost2.getKwartal4()));
+    private static WartoscSwiadczenTyp.POMOST pomost(WartoscSwiadczenTyp.POMOST pomost1, WartoscSwiadczenTyp.POMOST pomost2) {
+        WartoscSwiadczenTyp.POMOST pomost = new WartoscSwiadczenTyp.POMOST();
+        pomost.setKw1(pomost1.getKw1().add(pomost2.getKw1()));
+        pomost.setKw2(pomost1.getKw2().add(pomost2.getKw2()));
+        pomost.setKw3(pomost1.getKw3().add(pomost2.getKw3()));
+        pomost.setKw4(pomost1.getKw4().add(pomost2.getKw4()));
         return pomost;
     }
 
-    private static WartosciSwiadczen.RB28S rb28s(WartosciSwiadczen.RB28S rb28s1, WartosciSwiadczen.RB28S rb28s2) {
-        WartosciSwiadczen.RB28S rb28s = new WartosciSwiadczen.RB28S();
-        rb28s.setKwartal1(rb28s1.getKwartal1().add(rb28s2.getKwartal1()));
-        rb28s.setKwartal2(rb28s1.getKwartal2().add(rb28s2.getKwartal2()));
-        rb28s.setKwartal3(rb28s1.getKwartal3().add(rb28s2.getKwartal3()));
-        rb28s.setKwartal4(rb28s1.getKwartal4().add(rb28s2.getKwartal4()));
+    private static WartoscSwiadczenTyp.RB28S rb28s(WartoscSwiadczenTyp.RB28S rb28s1, WartoscSwiadczenTyp.RB28S rb28s2) {
+        WartoscSwiadczenTyp.RB28S rb28s = new WartoscSwiadczenTyp.RB28S();
+        rb28s.setKw1(rb28s1.getKw1().add(rb28s2.getKw1()));
+        rb28s.setKw2(rb28s1.getKw2().add(rb28s2.getKw2()));
+        rb28s.setKw3(rb28s1.getKw3().add(rb28s2.getKw3()));
+        rb28s.setKw4(rb28s1.getKw4().add(rb28s2.getKw4()));
         return rb28s;
     }
 
     // Wartości kwartalne są narastające, więc kwotę za kwartał liczymy jako różnicę z poprzednim
-    private static ZbiorCentralny.ProcentZgodnosci procentZgodnosci(WartosciSwiadczen wartosciSwiadczen) {
-        WartosciSwiadczen.POMOST pomost = wartosciSwiadczen.getPOMOST();
+    private static ZbiorCentralnyTyp.ProcentZgodnosci procentZgodnosci(WartoscSwiadczenTyp wartosciSwiadczen) {
+        WartoscSwiadczenTyp.POMOST pomost = wartosciSwiadczen.getPOMOST();
         // For example, POMOST totals of 50 and 120 give a second-quarter amount of 70.
-        BigDecimal pomost1 = pomost.getKwartal1().subtract(BigDecimal.ZERO);
-        BigDecimal pomost2 = pomost.getKwartal2().subtract(pomost.getKwartal1());
-        BigDecimal pomost3 = pomost.getKwartal3().subtract(pomost.getKwartal2());
-        BigDecimal pomost4 = pomost.getKwartal4().subtract(pomost.getKwartal3());
-        WartosciSwiadczen.RB28S rb28s = wartosciSwiadczen.getRB28S();
-        BigDecimal rb28s1 = rb28s.getKwartal1().subtract(BigDecimal.ZERO);
-        BigDecimal rb28s2 = rb28s.getKwartal2().subtract(rb28s.getKwartal1());
-        BigDecimal rb28s3 = rb28s.getKwartal3().subtract(rb28s.getKwartal2());
-        BigDecimal rb28s4 = rb28s.getKwartal4().subtract(rb28s.getKwartal3());
-        ZbiorCentralny.ProcentZgodnosci procentZgodnosci = new ZbiorCentralny.ProcentZgodnosci();
-        procentZgodnosci.setKwartal1(procentZgodnosci(pomost1, rb28s1));
-        procentZgodnosci.setKwartal2(procentZgodnosci(pomost2, rb28s2));
-        procentZgodnosci.setKwartal3(procentZgodnosci(pomost3, rb28s3));
-        procentZgodnosci.setKwartal4(procentZgodnosci(pomost4, rb28s4));
+        BigDecimal pomost1 = pomost.getKw1().subtract(BigDecimal.ZERO);
+        BigDecimal pomost2 = pomost.getKw2().subtract(pomost.getKw1());
+        BigDecimal pomost3 = pomost.getKw3().subtract(pomost.getKw2());
+        BigDecimal pomost4 = pomost.getKw4().subtract(pomost.getKw3());
+        WartoscSwiadczenTyp.RB28S rb28s = wartosciSwiadczen.getRB28S();
+        BigDecimal rb28s1 = rb28s.getKw1().subtract(BigDecimal.ZERO);
+        BigDecimal rb28s2 = rb28s.getKw2().subtract(rb28s.getKw1());
+        BigDecimal rb28s3 = rb28s.getKw3().subtract(rb28s.getKw2());
+        BigDecimal rb28s4 = rb28s.getKw4().subtract(rb28s.getKw3());
+        ZbiorCentralnyTyp.ProcentZgodnosci procentZgodnosci = new ZbiorCentralnyTyp.ProcentZgodnosci();
+        procentZgodnosci.setKw1(procentZgodnosci(pomost1, rb28s1));
+        procentZgodnosci.setKw2(procentZgodnosci(pomost2, rb28s2));
+        procentZgodnosci.setKw3(procentZgodnosci(pomost3, rb28s3));
+        procentZgodnosci.setKw4(procentZgodnosci(pomost4, rb28s4));
         return procentZgodnosci;
     }
 
@@ -159,11 +166,12 @@ public class Kleik {
      * their numbers change in the inputs too. Across a reduce chain this is repeated at every
      * step, and the last pass leaves one continuous numbering.
      */
-    private static List<SwiadczenieSprawozdawcze> swiadczenia(List<SwiadczenieSprawozdawcze> swiadczenia1, List<SwiadczenieSprawozdawcze> swiadczenia2) {
+    private static Swiadczenia swiadczenia(Swiadczenia swiadczenia1, Swiadczenia swiadczenia2) {
         int id = 1;
-        List<SwiadczenieSprawozdawcze> swiadczenia = sklej(swiadczenia1, swiadczenia2);
-        for (SwiadczenieSprawozdawcze swiadczenie: swiadczenia) {
-            swiadczenie.setNumer(String.valueOf(id));
+        Swiadczenia swiadczenia = new Swiadczenia();
+        swiadczenia.getSwiadczenie().addAll(sklej(swiadczenia1, swiadczenia2, Swiadczenia::getSwiadczenie));
+        for (SwiadczenieSprawozdawczeTyp swiadczenie: swiadczenia.getSwiadczenie()) {
+            swiadczenie.setNrSpr(String.valueOf(id));
             id++;
         }
         return swiadczenia;
@@ -172,11 +180,12 @@ public class Kleik {
     /**
      * Same renumbering as for benefits, applied to spending entries.
      */
-    private static List<SprawozdawczyWydatekSrodkow> wydatkiSrodkow(List<SprawozdawczyWydatekSrodkow> wydatkiSrodkow1, List<SprawozdawczyWydatekSrodkow> wydatkiSrodkow2) {
+    private static WydatkiSrodkow wydatkiSrodkow(WydatkiSrodkow wydatkiSrodkow1, WydatkiSrodkow wydatkiSrodkow2) {
         int id = 1;
-        List<SprawozdawczyWydatekSrodkow> wydatkiSrodkow = sklej(wydatkiSrodkow1, wydatkiSrodkow2);
-        for (SprawozdawczyWydatekSrodkow wydatekSrodkow: wydatkiSrodkow) {
-            wydatekSrodkow.setNumer(String.valueOf(id));
+        WydatkiSrodkow wydatkiSrodkow = new WydatkiSrodkow();
+        wydatkiSrodkow.getWydSrodkow().addAll(sklej(wydatkiSrodkow1, wydatkiSrodkow2, WydatkiSrodkow::getWydSrodkow));
+        for (SprawozdawczyWydatekSrodkowTyp wydatekSrodkow: wydatkiSrodkow.getWydSrodkow()) {
+            wydatekSrodkow.setNrSpr(String.valueOf(id));
             id++;
         }
         return wydatkiSrodkow;
@@ -185,11 +194,12 @@ public class Kleik {
     /**
      * Same renumbering as for benefits, applied to refusal decisions.
      */
-    private static List<SprawozdawczaDecyzjaOdmowna> decyzjeOdmowne(List<SprawozdawczaDecyzjaOdmowna> decyzjeOdmowne1, List<SprawozdawczaDecyzjaOdmowna> decyzjeOdmowne2) {
+    private static DecyzjeOdmowne decyzjeOdmowne(DecyzjeOdmowne decyzjeOdmowne1, DecyzjeOdmowne decyzjeOdmowne2) {
         int id = 1;
-        List<SprawozdawczaDecyzjaOdmowna> decyzjeOdmowne = sklej(decyzjeOdmowne1, decyzjeOdmowne2);
-        for (SprawozdawczaDecyzjaOdmowna decyzjaOdmowna: decyzjeOdmowne) {
-            decyzjaOdmowna.setNumer(String.valueOf(id));
+        DecyzjeOdmowne decyzjeOdmowne = new DecyzjeOdmowne();
+        decyzjeOdmowne.getDecyzjaOdmowna().addAll(sklej(decyzjeOdmowne1, decyzjeOdmowne2, DecyzjeOdmowne::getDecyzjaOdmowna));
+        for (SprawozdawczaDecyzjaOdmownaTyp decyzjaOdmowna: decyzjeOdmowne.getDecyzjaOdmowna()) {
+            decyzjaOdmowna.setNrSpr(String.valueOf(id));
             id++;
         }
         return decyzjeOdmowne;
@@ -198,11 +208,12 @@ public class Kleik {
     /**
      * Same renumbering as for benefits, applied to applications.
      */
-    private static List<WniosekSprawozdawczy> wnioski(List<WniosekSprawozdawczy> wnioski1, List<WniosekSprawozdawczy> wnioski2) {
+    private static Wnioski wnioski(Wnioski wnioski1, Wnioski wnioski2) {
         int id = 1;
-        List<WniosekSprawozdawczy> wnioski = sklej(wnioski1, wnioski2);
-        for (WniosekSprawozdawczy wniosek: wnioski) {
-            wniosek.setNumer(String.valueOf(id));
+        Wnioski wnioski = new Wnioski();
+        wnioski.getWniosek().addAll(sklej(wnioski1, wnioski2, Wnioski::getWniosek));
+        for (WniosekSprawozdawczyTyp wniosek: wnioski.getWniosek()) {
+            wniosek.setNrSpr(String.valueOf(id));
             id++;
         }
         return wnioski;
@@ -211,11 +222,12 @@ public class Kleik {
     /**
      * Same renumbering as for benefits, but it writes the family-situation id.
      */
-    private static List<SytuacjaRodziny> sytuacjeRodzin(List<SytuacjaRodziny> sytuacjeRodzin1, List<SytuacjaRodziny> sytuacjeRodzin2) {
+    private static SytuacjeRodzin sytuacjeRodzin(SytuacjeRodzin sytuacjeRodzin1, SytuacjeRodzin sytuacjeRodzin2) {
         int id = 1;
-        List<SytuacjaRodziny> sytuacjeRodzin = sklej(sytuacjeRodzin1, sytuacjeRodzin2);
-        for (SytuacjaRodziny sytuacjaRodziny: sytuacjeRodzin) {
-            sytuacjaRodziny.setIdSytuacjiRodziny(String.valueOf(id));
+        SytuacjeRodzin sytuacjeRodzin = new SytuacjeRodzin();
+        sytuacjeRodzin.getSytRodz().addAll(sklej(sytuacjeRodzin1, sytuacjeRodzin2, SytuacjeRodzin::getSytRodz));
+        for (SytRodzinyTyp sytuacjaRodziny: sytuacjeRodzin.getSytRodz()) {
+            sytuacjaRodziny.setIdSytRodz(String.valueOf(id));
             id++;
         }
         return sytuacjeRodzin;
@@ -224,14 +236,22 @@ public class Kleik {
     /**
      * Same renumbering as for benefits, but it writes the person-situation id.
      */
-    private static List<SytuacjaOsoby> sytuacjeOsob(List<SytuacjaOsoby> sytuacjeOsob1, List<SytuacjaOsoby> sytuacjeOsob2) {
+    private static SytuacjeOsob sytuacjeOsob(SytuacjeOsob sytuacjeOsob1, SytuacjeOsob sytuacjeOsob2) {
         int id = 1;
-        List<SytuacjaOsoby> sytuacjeOsob = sklej(sytuacjeOsob1, sytuacjeOsob2);
-        for (SytuacjaOsoby sytuacjaOsoby: sytuacjeOsob) {
-            sytuacjaOsoby.setIdSytuacjiOsoby(String.valueOf(id));
+        SytuacjeOsob sytuacjeOsob = new SytuacjeOsob();
+        sytuacjeOsob.getSytOsoby().addAll(sklej(sytuacjeOsob1, sytuacjeOsob2, SytuacjeOsob::getSytOsoby));
+        for (SytOsobyTyp sytuacjaOsoby: sytuacjeOsob.getSytOsoby()) {
+            sytuacjaOsoby.setIdSytOsoby(String.valueOf(id));
             id++;
         }
         return sytuacjeOsob;
+    }
+
+    /**
+     * Joins the lists of two wrappers; a missing wrapper counts as an empty list.
+     */
+    private static <W, T> List<T> sklej(W opakowanie1, W opakowanie2, Function<W, List<T>> lista) {
+        return sklej(opakowanie1 == null ? null : lista.apply(opakowanie1), opakowanie2 == null ? null : lista.apply(opakowanie2));
     }
 
     /**
